@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: a level's biome tints; without biome colours, the default foliage colour.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.FoliageColor;
+
+public class BiomeColors {
+	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) {
+		return FoliageColor.m_46113_();
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft: a biome's placed features, one list per generation step (in the game
+// each step's list is a HolderSet).
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettings {
+	private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
+
+	private BiomeGenerationSettings() {
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+			features.add(new ArrayList<>());
+	}
+
+	public List<List<Holder<PlacedFeature>>> m_47818_() {
+		return features;
+	}
+
+	public static class Builder {
+		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
+
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			settings.features.get(step.ordinal()).add(feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			return settings;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: the world's dimensions.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.dimension.LevelStem;
+
+public record WorldGenSettings(Registry<LevelStem> m_204655_) {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: the random patch feature; it places its inner feature once, at the
+// origin, when that is air (no scattering).
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		return context.m_159774_().m_46859_(context.m_159777_()) && context.m_159778_().f_191304_().m_203334_().f_191775_().m_203334_()
+				.m_65385_(context.m_159774_(), context.m_159775_(), context.m_159776_(), context.m_159777_());
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge: common setup; queued work runs on the main thread after the event.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+
+	public void runQueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}
