@@ -1,0 +1,25 @@
+package net.mcreator.watexplosives.block;
+
+import net.mcreator.watexplosives.procedures.BlastDampElseExplodePower3Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+
+public class BoomrockOreBlock extends Block {
+	public BoomrockOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		BlastDampElseExplodePower3Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity.m_21205_());
+		return retval;
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.watexplosives.block;
+
+public class CorundumOreBlock extends DustyMetalOreBlock {
+}

@@ -1,0 +1,19 @@
+package net.mcreator.watexplosives.block;
+
+import net.mcreator.watexplosives.init.WatExplosivesModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ExplosiveGrassBlock extends Block {
+	public ExplosiveGrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(WatExplosivesModBlocks.EXPLOSIVE_GRASS.get(), RenderType.m_110463_());
+	}
+}

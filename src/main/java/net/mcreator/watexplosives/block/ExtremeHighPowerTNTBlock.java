@@ -1,0 +1,7 @@
+package net.mcreator.watexplosives.block;
+
+public class ExtremeHighPowerTNTBlock extends HighPowerTNTBlock {
+	public ExtremeHighPowerTNTBlock() {
+		super(5);
+	}
+}

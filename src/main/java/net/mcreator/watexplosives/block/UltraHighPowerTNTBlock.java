@@ -1,0 +1,7 @@
+package net.mcreator.watexplosives.block;
+
+public class UltraHighPowerTNTBlock extends HighPowerTNTBlock {
+	public UltraHighPowerTNTBlock() {
+		super(4);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.watexplosives.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class IronRodWatItem extends Item {
+	public IronRodWatItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
