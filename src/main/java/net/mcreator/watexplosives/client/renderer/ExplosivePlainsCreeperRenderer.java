@@ -1,0 +1,19 @@
+package net.mcreator.watexplosives.client.renderer;
+
+import net.mcreator.watexplosives.entity.ExplosivePlainsCreeperEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ExplosivePlainsCreeperRenderer extends MobRenderer<ExplosivePlainsCreeperEntity, CreeperModel<ExplosivePlainsCreeperEntity>> {
+	public ExplosivePlainsCreeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ExplosivePlainsCreeperEntity entity) {
+		return new ResourceLocation("wat_explosives:textures/entities/explosive_plains_creeper.png");
+	}
+}
