@@ -7,6 +7,7 @@ import net.mcreator.watexplosives.init.WatExplosivesModBlocks;
 import net.mcreator.watexplosives.init.WatExplosivesModEntities;
 import net.mcreator.watexplosives.init.WatExplosivesModParticleTypes;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -42,7 +43,7 @@ public class BlindForestBiome {
 		// The ambient particle is DARK_PARTICLE with probability 0.01f. The other arguments are
 		// fixed ARGB ints.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-16773346).m_48037_(-16777216).m_48040_(-16777216)
-				.m_48043_(-16707840).m_48045_(-16773375).m_48029_(new AmbientParticleSettings(WatExplosivesModParticleTypes.DARK_PARTICLE.get(), 0.01f)).m_48018_();
+				.m_48043_(-16707840).m_48045_(-16773375).m_48029_(new AmbientParticleSettings((SimpleParticleType) WatExplosivesModParticleTypes.DARK_PARTICLE.get(), 0.01f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Five tree attempts per chunk. Trunks are 7 tall plus up to 2 more, so 7 to 9 blocks.
 		// SurfaceWaterDepthFilter 0 rejects any spot under water.
