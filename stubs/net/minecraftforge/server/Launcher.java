@@ -184,7 +184,9 @@ public class Launcher {
 			System.out.println("Level " + stem.getKey().m_135782_() + " with biomes " + names(stem.getValue().m_63990_().m_62218_().m_207840_().stream().toList()));
 		NoiseBasedChunkGenerator overworld = (NoiseBasedChunkGenerator) server.m_129910_().m_5961_().m_204655_().m_7745_(new ResourceLocation("overworld")).m_63990_();
 		System.out.println("Overworld biome points: " + names(((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_().stream().map(Pair::getSecond).toList()));
-		System.out.println("Overworld surface rules: " + overworld.f_64318_.m_203334_().f_188871_());
+		SurfaceRules.RuleSource rules = overworld.f_64318_.m_203334_().f_188871_();
+		System.out.println("Overworld surface rules, in order:");
+		(rules instanceof SurfaceRules.SequenceRuleSource sequence ? sequence.f_189697_() : List.of(rules)).forEach(rule -> System.out.println("  " + rule));
 	}
 
 	private static List<ResourceLocation> names(List<Holder<Biome>> biomes) {

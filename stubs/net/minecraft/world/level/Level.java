@@ -1,5 +1,6 @@
-// Stand-in for Minecraft: a level that holds block states by position (air elsewhere), its
-// entities and the explosions made in it. No physics, light or ticking.
+// Stand-in for Minecraft: a level that holds block states by position (air elsewhere), light
+// values as set (dark elsewhere), its entities and the explosions made in it. No physics, light
+// propagation or ticking.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,13 +1,19 @@
-// Stand-in for Minecraft: a biome, holding its feature and mob spawn settings.
+// Stand-in for Minecraft: a biome, holding its special effects, feature and mob spawn settings.
 package net.minecraft.world.level.biome;
 
 public class Biome {
+	private final BiomeSpecialEffects effects;
 	private final BiomeGenerationSettings generationSettings;
 	private final MobSpawnSettings mobSettings;
 
-	private Biome(BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
+	private Biome(BiomeSpecialEffects effects, BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
+		this.effects = effects;
 		this.generationSettings = generationSettings;
 		this.mobSettings = mobSettings;
+	}
+
+	public BiomeSpecialEffects m_47557_() {
+		return effects;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
@@ -27,6 +33,7 @@ public class Biome {
 	}
 
 	public static class BiomeBuilder {
+		private BiomeSpecialEffects effects;
 		private BiomeGenerationSettings generationSettings;
 		private MobSpawnSettings mobSettings;
 
@@ -47,6 +54,7 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			this.effects = effects;
 			return this;
 		}
 
@@ -61,7 +69,7 @@ public class Biome {
 		}
 
 		public Biome m_47592_() {
-			return new Biome(generationSettings, mobSettings);
+			return new Biome(effects, generationSettings, mobSettings);
 		}
 	}
 }

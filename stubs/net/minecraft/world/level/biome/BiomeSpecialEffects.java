@@ -1,11 +1,25 @@
-// Stand-in for Minecraft: a biome's colours, sounds and particles, which only feed rendering and
-// sound, so they are taken and not kept.
+// Stand-in for Minecraft: a biome's colours, sounds and particles; the colours and sounds only
+// feed rendering and sound, so they are taken and not kept.
 package net.minecraft.world.level.biome;
+
+import java.util.Optional;
 
 import net.minecraft.sounds.SoundEvent;
 
 public class BiomeSpecialEffects {
+	private final Optional<AmbientParticleSettings> ambientParticle;
+
+	private BiomeSpecialEffects(Optional<AmbientParticleSettings> ambientParticle) {
+		this.ambientParticle = ambientParticle;
+	}
+
+	public Optional<AmbientParticleSettings> m_47990_() {
+		return ambientParticle;
+	}
+
 	public static class Builder {
+		private Optional<AmbientParticleSettings> ambientParticle = Optional.empty();
+
 		public Builder m_48019_(int fogColor) {
 			return this;
 		}
@@ -43,11 +57,12 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48029_(AmbientParticleSettings particle) {
+			this.ambientParticle = Optional.of(particle);
 			return this;
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects();
+			return new BiomeSpecialEffects(ambientParticle);
 		}
 	}
 }
