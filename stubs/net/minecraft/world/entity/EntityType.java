@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a kind of entity, made by its factory, with its category and width.
+// Stand-in for Minecraft: a kind of entity, made by its factory, with its width.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -20,17 +20,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<PathfinderMob> f_20508_ = Builder.<PathfinderMob>m_20710_(MobCategory.CREATURE).m_20712_("parrot");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width) {
+	private EntityType(EntityFactory<T> factory, float width) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {
@@ -43,20 +37,18 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
+			return new Builder<>((type, level) -> null);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -69,7 +61,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width);
+			return new EntityType<>(factory, width);
 		}
 	}
 

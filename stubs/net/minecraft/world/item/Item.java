@@ -17,15 +17,8 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	private final FoodProperties food;
-
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.food = properties.food;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -46,7 +39,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab category;
-		FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -58,7 +50,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a projectile with its owner; it never flies, onHit runs only when called.
+// Stand-in for Minecraft: a projectile; it has no flight or owner tracking, onHit runs only when called.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -7,18 +7,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_37282_() {
-		return owner;
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
