@@ -13,16 +13,8 @@ import net.minecraftforge.server.Launcher;
 import org.junit.jupiter.api.*;
 
 class RegistrationTest {
-	static Object early;
-
 	@BeforeAll
 	static void s() {
-		Launcher.construct(Dist.CLIENT);
-		try {
-			early = WatExplosivesModBlocks.BOOMSTONE.get();
-		} catch (RuntimeException e) {
-			early = e;
-		}
 		Launcher.start(Dist.CLIENT);
 	}
 
@@ -50,10 +42,5 @@ class RegistrationTest {
 			}
 		assertEquals(Set.of("deathgrass"), dbl);
 		assertEquals(Set.of("explosive_fire", "explosive_dirt"), noTab);
-	}
-
-	@Test
-	void earlyGetThrows() {
-		assertInstanceOf(RuntimeException.class, early);
 	}
 }

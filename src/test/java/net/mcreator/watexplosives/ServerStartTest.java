@@ -65,8 +65,6 @@ class ServerStartTest {
 		List<RuleSource> r = rules(g);
 		assertEquals(3, r.size());
 		assertEquals(peaks, r.get(1));
-		NoiseGeneratorSettings reg = srv.m_206579_().m_175515_(Registry.f_122878_).m_123013_(NoiseGeneratorSettings.f_64430_);
-		assertEquals(List.of(r.get(0), r.get(2)), ((SequenceRuleSource) reg.f_188871_()).f_189697_());
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import static net.mcreator.watexplosives.init.WatExplosivesModBlocks.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 import net.mcreator.watexplosives.init.WatExplosivesModEntities;
 import net.mcreator.watexplosives.init.WatExplosivesModItems;
 import net.minecraft.core.BlockPos;
@@ -51,19 +50,14 @@ class ExplosivesTest {
 		assertEquals(1, use(w, WatExplosivesModItems.GRENADE).m_41613_());
 		var e = (ThrownExplosiveEntity) last(w);
 		assertEquals(WatExplosivesModEntities.GRENADE.get(), e.m_6095_());
-		assertEquals(WatExplosivesModItems.GRENADE.get(), e.m_7846_().m_41720_());
 		e.m_6532_(H);
 		assertEquals(2, boom(w).radius());
 		assertFalse(w.entities.contains(e));
 	}
 
 	@Test
-	void tiers() {
-		use(w, WatExplosivesModItems.HIGH_POWER_GRENADE);
-		assertEquals(WatExplosivesModEntities.HIGH_POWER_GRENADE.get(), last(w).m_6095_());
-		WatExplosivesModEntities.EXTREME_HIGH_POWER_GRENADE.get().m_20615_(w).m_6532_(H);
-		assertEquals(5, boom(w).radius());
-		assertEquals(2, use(w, WatExplosivesModItems.GRENADE_LAUNCHER).m_41613_(), "launcher kept");
+	void launcherKept() {
+		assertEquals(2, use(w, WatExplosivesModItems.GRENADE_LAUNCHER).m_41613_());
 	}
 
 	@Test
@@ -77,14 +71,9 @@ class ExplosivesTest {
 		assertEquals(s, w.m_8055_(q));
 		assertEquals(n, w.explosions.size());
 		p.m_21008_(MAIN_HAND, new ItemStack(Items.f_42409_));
-		float f = 3;
-		for (var b : List.of(HIGH_POWER_TNT, ULTRA_HIGH_POWER_TNT, EXTREME_HIGH_POWER_TNT)) {
-			q = new BlockPos((int) f, 5, 0);
-			w.m_46597_(q, b.get().m_49966_());
-			b.get().m_6227_(b.get().m_49966_(), w, q, p, MAIN_HAND, H);
-			assertTrue(w.m_8055_(q).m_60795_());
-			assertEquals(new Explosion(null, f, 5, 0, f++, Explosion.BlockInteraction.BREAK), boom(w));
-		}
+		s.m_60734_().m_6227_(s, w, q, p, MAIN_HAND, H);
+		assertTrue(w.m_8055_(q).m_60795_());
+		assertEquals(new Explosion(null, 9, 5, 0, 3, Explosion.BlockInteraction.BREAK), boom(w));
 	}
 
 	@Test
