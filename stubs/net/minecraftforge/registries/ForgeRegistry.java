@@ -1,7 +1,6 @@
 // Stand-in for Forge: a registry under Forge's names, itself a vanilla registry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -23,9 +22,5 @@ public class ForgeRegistry<V> extends Registry<V> {
 
 	public Set<ResourceLocation> getKeys() {
 		return m_6566_();
-	}
-
-	public Collection<V> getValues() {
-		return m_6566_().stream().map(this::m_7745_).toList();
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
@@ -44,10 +43,6 @@ public abstract class Level implements LevelAccessor {
 
 	public Difficulty m_46791_() {
 		return difficulty;
-	}
-
-	public MinecraftServer m_142572_() {
-		return null;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {

@@ -12,8 +12,6 @@ public interface LevelAccessor extends LevelSimulatedReader {
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_5776_();
-
 	Difficulty m_46791_();
 
 	default boolean m_46859_(BlockPos pos) {

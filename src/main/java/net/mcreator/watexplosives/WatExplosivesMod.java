@@ -14,8 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("wat_explosives")
 public class WatExplosivesMod {
-	public static final String MODID = "wat_explosives";
-
 	public WatExplosivesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WatExplosivesModBlocks.REGISTRY.register(bus);

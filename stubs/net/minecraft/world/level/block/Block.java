@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState defaultState = new BlockState(this);
+	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -20,10 +20,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() {
 		return defaultState;
-	}
-
-	protected final void m_49959_(BlockState state) {
-		defaultState = state;
 	}
 
 	public Item m_5456_() {

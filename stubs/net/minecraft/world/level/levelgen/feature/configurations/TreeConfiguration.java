@@ -1,5 +1,5 @@
-// Stand-in for Minecraft: a tree's log and leaf providers and its decorators; the placers and
-// size only shape the host's tree, so they are taken and not kept.
+// Stand-in for Minecraft: a tree's decorators; the providers, placers and size only shape the
+// host's tree, so they are taken and not kept.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -11,24 +11,16 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider f_68185_;
-	public final BlockStateProvider f_161213_;
 	public final List<TreeDecorator> f_68187_;
 
-	private TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider, List<TreeDecorator> decorators) {
-		this.f_68185_ = trunkProvider;
-		this.f_161213_ = foliageProvider;
+	private TreeConfiguration(List<TreeDecorator> decorators) {
 		this.f_68187_ = decorators;
 	}
 
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
-		private final BlockStateProvider foliageProvider;
 		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.foliageProvider = foliageProvider;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
@@ -41,7 +33,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, foliageProvider, decorators);
+			return new TreeConfiguration(decorators);
 		}
 	}
 }

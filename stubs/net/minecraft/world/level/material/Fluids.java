@@ -1,7 +1,0 @@
-// Stand-in for Minecraft: the vanilla fluids the mod names.
-package net.minecraft.world.level.material;
-
-public class Fluids {
-	public static final Fluid f_76191_ = new Fluid() {
-	};
-}
