@@ -41,9 +41,9 @@ class BlastDampingTest {
 		for (int i = 0; i < 4; i++) {
 			Block b = bs.get(i).get();
 			BlockPos p = new BlockPos(i, 7, 3);
-			assertEquals(List.of(new Explosion(null, i, 7, 3, i + 2, Explosion.BlockInteraction.BREAK)), mine(w, b, p, 2));
-			assertEquals(List.of(), mine(w, b, p, 1), "level 1");
-			assertEquals(List.of(), mine(c, b, p, 2), "client");
+			assertEquals(List.of(new Explosion(null, i, 7, 3, i + 2, Explosion.BlockInteraction.BREAK)), mine(w, b, p, 1));
+			assertEquals(List.of(), mine(w, b, p, 2), "damped");
+			assertEquals(List.of(), mine(c, b, p, 1), "client");
 		}
 	}
 }
